@@ -1,0 +1,141 @@
+package com.tools.box.utils;
+
+import android.Manifest;
+import android.content.Context;
+import android.os.Build;
+
+import com.tools.box.StyleResources;
+
+import g.f.a.d_2;
+
+import h.w.d.e_2;
+import h.w.d.g_2;
+import h.w.d.j_2;
+import h.w.d.n;
+import h.z.f_2;
+
+/**
+ * Chooses between showing the rationale dialog and checking storage permission directly, based on
+ * one persisted boolean.
+ */
+public final class PermissionHelper {
+
+  /**
+   * Persisted flag under the key "is_bt_premiss", starting as false. The dialog callbacks set it
+   * to true on either answer.
+   */
+  private static final LoadingHelper<Boolean> permissionPreference = new LoadingHelper<>("is_bt_premiss", false);
+
+  public static final PermissionRequester Companion = new PermissionRequester(null);
+
+  public static final LoadingHelper getPermissionPreference() {
+    return permissionPreference;
+  }
+
+
+  public static final class PermissionRequester {
+    /**
+     * One entry, filled by the static block. It is handed to the preference getter and setter to
+     * identify the property.
+     */
+    static final f_2<Object>[] $$delegatedProperties;
+
+    private PermissionRequester() {}
+    public PermissionRequester(e_2 marker) {
+      this();
+    }
+
+    // Entry points for the permission callbacks, which cannot reach the private members.
+    public static final void setFirstRun(PermissionRequester requester, boolean first) {
+      requester.setFirst(first);
+    }
+
+    public static final void requestPermissionsFrom(PermissionRequester requester, Context context, PermissionListener listener) {
+      requester.requestPermissions(context, listener);
+    }
+
+    private final boolean isFirst2() {
+      return (boolean) PermissionHelper.getPermissionPreference().getValue(this, $$delegatedProperties[0]);
+    }
+
+    private final void setFirst(boolean b) {
+      PermissionHelper.getPermissionPreference().setValue(this, $$delegatedProperties[0], Boolean.valueOf(b));
+    }
+
+    private final void requestPermissions(Context context, PermissionListener listener) {
+      d_2 callback;
+
+      g.f.a.j_2 group;
+      // On API 33 and above, READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE.
+      // WRITE_EXTERNAL_STORAGE is requested on both paths, and each path has its own callback
+      // type.
+      if (Build.VERSION.SDK_INT >= 33) {
+        group = g.f.a.j_2.e(context);
+        group.c(Manifest.permission.READ_MEDIA_IMAGES);
+        group.c(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        callback = (d_2) (new MediaPermissionCallback(listener));
+      } else  {
+        group = g.f.a.j_2.e(context);
+        group.c(Manifest.permission.READ_EXTERNAL_STORAGE);
+        group.c(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        callback = (d_2) (new LegacyPermissionCallback(listener));
+      }
+        group.d(callback);
+      }
+
+      public final void checkPermissions(Context context, PermissionListener premissListener) {
+        g_2.d(context, "context");
+        g_2.d(premissListener, "premissListener");
+        // True once the dialog has been answered. After that, no new request is made here; only
+        // the current grant state is reported.
+        boolean alreadyAsked = this.isFirst2();
+        if (alreadyAsked) {
+          boolean hasPermission;
+          // Only the read permission for the running API level is checked; the write permission
+          // requested alongside it does not affect the result.
+          if (Build.VERSION.SDK_INT >= 33) {
+            if (d.i.e.a.a(context, Manifest.permission.READ_MEDIA_IMAGES) == 0) {
+              hasPermission = true;
+            } else {
+              hasPermission = false;
+            }
+          } else if (d.i.e.a.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
+            hasPermission = true;
+          } else {
+            hasPermission = false;
+          }
+          if (hasPermission) {
+            premissListener.onGranted();
+          } else {
+            premissListener.onDenied();
+          }
+
+        } else {
+          // First call only: the explanation dialog decides whether a request happens at all.
+          PermissionDialog dialog = new PermissionDialog(context, StyleResources.dialog);
+          dialog.show();
+          dialog.setListener((PermissionDialog.DialogListener)(new DialogPermissionCallback(context, premissListener)));
+        }
+
+      }
+
+      static {
+        f_2[] delegatedProperties = new f_2[1];
+        // Names the property "isFirst" with JVM descriptor "isFirst()Z", a no-argument getter that
+        // returns boolean.
+        j_2 property = new j_2(n.a(PermissionRequester.class), "isFirst", "isFirst()Z");
+        n.c(property);
+        delegatedProperties[0] = property;
+        $$delegatedProperties = delegatedProperties;
+      }
+
+    /**
+     * On a call after the dialog has been answered, checkPermissions invokes exactly one of these,
+     * synchronously.
+     */
+    public interface PermissionListener {
+      void onGranted();
+      void onDenied();
+    }
+    }
+}
