@@ -1,0 +1,13 @@
+// Stand-in for Material's FloatingActionButton (not served here): a plain button that inflates
+// from a layout.
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class FloatingActionButton extends Button {
+  public FloatingActionButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
