@@ -16,11 +16,7 @@ public class FeedBackActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    LinearLayout root = new LinearLayout(this);
-    root.setOrientation(LinearLayout.VERTICAL);
-    IncludeTitleBinding title = IncludeTitleBinding.inflate(getLayoutInflater(), root, true);
-    title.titleView.setText("意见反馈");
-    title.backView.setOnClickListener(view -> finish());
+    LinearLayout root = IncludeTitleBinding.screen(this, "意见反馈");
     EditText text = new EditText(this);
     Button submit = new Button(this);
     submit.setText("提交");
@@ -37,6 +33,5 @@ public class FeedBackActivity extends Activity {
     });
     root.addView(text);
     root.addView(submit);
-    setContentView(root);
   }
 }

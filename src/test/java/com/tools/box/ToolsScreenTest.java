@@ -1,44 +1,38 @@
 package com.tools.box;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
-import android.view.View;
-import android.widget.TextView;
-
+import android.app.*;
+import android.content.*;
+import android.hardware.*;
+import android.view.*;
+import android.widget.*;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tools.box.step.service.StepService;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.android.controller.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsScreenTest {
-  /** Starts the app, taps a button of the tools screen and returns the intent it started. */
+  /** Starts the app, taps a tools button, leaves the app and returns the intent it started. */
   public static Intent tap(int buttonId) {
-    Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(buttonId).performClick();
-    return shadowOf(main).getNextStartedActivity();
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    main.get().findViewById(buttonId).performClick();
+    Intent started = shadowOf(main.get()).getNextStartedActivity();
+    main.destroy();
+    return started;
+  }
+
+  /** The index-th view of a screen built in code. */
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T child(Activity screen, int index) {
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    return (T) ((ViewGroup) content.getChildAt(0)).getChildAt(index);
   }
 
   @Test
@@ -52,7 +46,8 @@ public class ToolsScreenTest {
         new ComponentName(RuntimeEnvironment.getApplication(), StepService.class),
         service.get().onBind(null));
 
-    Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+    Activity main = app.get();
     Dialog loading = ShadowDialog.getLatestDialog();
     assertTrue(loading.isShowing());
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -74,5 +69,6 @@ public class ToolsScreenTest {
           .setSensor(counter).setValues(new float[] {reading}).setTimestamp(1).build());
     }
     assertEquals("运动步数: 10", steps.getText().toString());
+    app.destroy();
   }
 }

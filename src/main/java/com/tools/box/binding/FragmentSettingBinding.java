@@ -1,5 +1,7 @@
 package com.tools.box.binding;
 
+import static com.tools.box.binding.IncludeTitleBinding.find;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,16 +34,13 @@ public final class FragmentSettingBinding implements d.w.a {
   @NonNull
   public final TextView feedbackView;
 
-  private FragmentSettingBinding(@NonNull LinearLayout rootView,
-      @NonNull IncludeTitleBinding includeTitle, @NonNull TextView userAgreementView,
-      @NonNull TextView privacyPolicyView, @NonNull TextView aboutView,
-      @NonNull TextView feedbackView) {
-    this.rootView = rootView;
-    this.includeTitle = includeTitle;
-    this.userAgreementView = userAgreementView;
-    this.privacyPolicyView = privacyPolicyView;
-    this.aboutView = aboutView;
-    this.feedbackView = feedbackView;
+  private FragmentSettingBinding(@NonNull View rootView) {
+    this.rootView = (LinearLayout) rootView;
+    this.includeTitle = IncludeTitleBinding.bind(find(rootView, IdResources.include_title));
+    this.userAgreementView = find(rootView, IdResources.user_agreement_view);
+    this.privacyPolicyView = find(rootView, IdResources.privacy_policy_view);
+    this.aboutView = find(rootView, IdResources.about_view);
+    this.feedbackView = find(rootView, IdResources.feedback_view);
   }
 
   @Override
@@ -51,54 +50,12 @@ public final class FragmentSettingBinding implements d.w.a {
   }
 
   @NonNull
-  public static FragmentSettingBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = IdResources.include_title;
-      View includeTitle = rootView.findViewById(id);
-      if (includeTitle == null) {
-        break missingId;
-      }
-      IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
-
-      id = IdResources.user_agreement_view;
-      TextView userAgreementView = rootView.findViewById(id);
-      if (userAgreementView == null) {
-        break missingId;
-      }
-
-      id = IdResources.privacy_policy_view;
-      TextView privacyPolicyView = rootView.findViewById(id);
-      if (privacyPolicyView == null) {
-        break missingId;
-      }
-
-      id = IdResources.about_view;
-      TextView aboutView = rootView.findViewById(id);
-      if (aboutView == null) {
-        break missingId;
-      }
-
-      id = IdResources.feedback_view;
-      TextView feedbackView = rootView.findViewById(id);
-      if (feedbackView == null) {
-        break missingId;
-      }
-
-      return new FragmentSettingBinding((LinearLayout) rootView, binding_includeTitle,
-          userAgreementView, privacyPolicyView, aboutView, feedbackView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(LayoutResources.fragment_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
-    return bind(root);
+    return new FragmentSettingBinding(root);
   }
 }

@@ -1,8 +1,7 @@
 package com.tools.box.binding;
 
-import android.view.LayoutInflater;
+import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,11 +22,20 @@ public final class IncludeTitleBinding implements d.w.a {
   @NonNull
   public final TextView titleView;
 
-  private IncludeTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView backView,
-      @NonNull TextView titleView) {
-    this.rootView = rootView;
-    this.backView = backView;
-    this.titleView = titleView;
+  private IncludeTitleBinding(@NonNull View rootView) {
+    this.rootView = (LinearLayout) rootView;
+    this.backView = find(rootView, IdResources.back_view);
+    this.titleView = find(rootView, IdResources.title_view);
+  }
+
+  /** The view under id; a missing one throws naming its resource, as the other bindings do. */
+  static <T extends View> T find(View rootView, int id) {
+    T view = rootView.findViewById(id);
+    if (view == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return view;
   }
 
   @Override
@@ -38,33 +46,20 @@ public final class IncludeTitleBinding implements d.w.a {
 
   @NonNull
   public static IncludeTitleBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = IdResources.back_view;
-      TextView backView = rootView.findViewById(id);
-      if (backView == null) {
-        break missingId;
-      }
-
-      id = IdResources.title_view;
-      TextView titleView = rootView.findViewById(id);
-      if (titleView == null) {
-        break missingId;
-      }
-
-      return new IncludeTitleBinding((LinearLayout) rootView, backView, titleView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new IncludeTitleBinding(rootView);
   }
 
+  /** Shows a screen of this title bar over a column; back finishes the activity. */
   @NonNull
-  public static IncludeTitleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutResources.include_title, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  public static LinearLayout screen(@NonNull Activity activity, @Nullable String title) {
+    LinearLayout root = new LinearLayout(activity);
+    root.setOrientation(LinearLayout.VERTICAL);
+    IncludeTitleBinding bar = bind(activity.getLayoutInflater().inflate(
+        LayoutResources.include_title, root, false));
+    root.addView(bar.rootView);
+    bar.titleView.setText(title);
+    bar.backView.setOnClickListener(view -> activity.finish());
+    activity.setContentView(root);
+    return root;
   }
 }

@@ -13,11 +13,7 @@ public class AboutToolActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    LinearLayout root = new LinearLayout(this);
-    root.setOrientation(LinearLayout.VERTICAL);
-    IncludeTitleBinding title = IncludeTitleBinding.inflate(getLayoutInflater(), root, true);
-    title.titleView.setText("关于");
-    title.backView.setOnClickListener(view -> finish());
+    LinearLayout root = IncludeTitleBinding.screen(this, "关于");
     TextView info = new TextView(this);
     String version;
     try {
@@ -27,6 +23,5 @@ public class AboutToolActivity extends Activity {
     }
     info.setText(getApplicationInfo().loadLabel(getPackageManager()) + " " + version);
     root.addView(info);
-    setContentView(root);
   }
 }

@@ -38,9 +38,6 @@ class LoadingHelper<T>(private val key: String, private val default: T) {
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = with(preferences) {
         when (default) {
             is Boolean -> getBoolean(key, default)
-            is Int -> getInt(key, default)
-            is Long -> getLong(key, default)
-            is Float -> getFloat(key, default)
             else -> getString(key, default as String?)
         } as T
     }
@@ -49,9 +46,6 @@ class LoadingHelper<T>(private val key: String, private val default: T) {
         with(preferences.edit()) {
             when (value) {
                 is Boolean -> putBoolean(key, value)
-                is Int -> putInt(key, value)
-                is Long -> putLong(key, value)
-                is Float -> putFloat(key, value)
                 else -> putString(key, value as String?)
             }
             apply()

@@ -1,13 +1,10 @@
 package com.tools.box.utils;
 
-import android.app.Dialog;
+import android.app.AlertDialog;
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 /** Says why the app reads pictures before the storage permission is asked for. */
-public class PermissionDialog extends Dialog {
+public class PermissionDialog extends AlertDialog {
   private DialogListener listener;
 
   public interface DialogListener {
@@ -18,26 +15,9 @@ public class PermissionDialog extends Dialog {
 
   public PermissionDialog(Context context, int themeResId) {
     super(context, themeResId);
-    LinearLayout root = new LinearLayout(context);
-    root.setOrientation(LinearLayout.VERTICAL);
-    TextView message = new TextView(context);
-    message.setText("压缩、加水印和取色需要读取您的图片，请允许存储权限");
-    root.addView(message);
-    Button cancel = new Button(context);
-    cancel.setText("取消");
-    cancel.setOnClickListener(view -> {
-      dismiss();
-      listener.onDenied();
-    });
-    root.addView(cancel);
-    Button confirm = new Button(context);
-    confirm.setText("确定");
-    confirm.setOnClickListener(view -> {
-      dismiss();
-      listener.onRationaleConfirmed();
-    });
-    root.addView(confirm);
-    setContentView(root);
+    setMessage("压缩、加水印和取色需要读取您的图片，请允许存储权限");
+    setButton(BUTTON_NEGATIVE, "取消", (dialog, which) -> listener.onDenied());
+    setButton(BUTTON_POSITIVE, "确定", (dialog, which) -> listener.onRationaleConfirmed());
   }
 
   public void setListener(DialogListener listener) {
