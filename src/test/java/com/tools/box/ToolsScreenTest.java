@@ -70,5 +70,6 @@ public class ToolsScreenTest {
     }
     assertEquals("运动步数: 10", steps.getText().toString());
     app.destroy();
+    assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
   }
 }

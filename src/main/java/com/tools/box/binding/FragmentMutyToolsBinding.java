@@ -46,6 +46,9 @@ public final class FragmentMutyToolsBinding implements d.w.a {
   @NonNull
   public final CardView card5;
 
+  @NonNull
+  public final CardView card6;
+
   private FragmentMutyToolsBinding(@NonNull LinearLayout rootView,
       @NonNull FloatingActionButton floatingButton, @NonNull IncludeTitleBinding includeTitle,
       @NonNull ImageView backImage, @NonNull CardView card1, @NonNull CardView card2,
@@ -60,6 +63,7 @@ public final class FragmentMutyToolsBinding implements d.w.a {
     this.card3 = card3;
     this.card4 = card4;
     this.card5 = card5;
+    this.card6 = card6;
   }
 
   @Override

@@ -206,6 +206,15 @@ class NewToolsFragment : Fragment() {
         setupListeners()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // 解绑计步服务, so it no longer holds this screen
+        if (serviceIntent != null) {
+            requireActivity().unbindService(serviceConnection)
+            serviceIntent = null
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -42,6 +42,12 @@ public class StepService extends Service implements SensorEventListener {
     return binder;
   }
 
+  @Override
+  public boolean onUnbind(Intent intent) {
+    stepListener = null;
+    return false;
+  }
+
   public void setStepCountListener(StepListener listener) {
     stepListener = listener;
   }
