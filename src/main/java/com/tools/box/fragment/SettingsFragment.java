@@ -16,27 +16,27 @@ import com.tools.box.binding.FragmentSettingBinding;
 import com.tools.box.setting.AboutToolActivity;
 import com.tools.box.setting.PolicyToolsActivity;
 
-import h.w.d.e_2;
-import h.w.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen with a title bar, back button, and entries for the user agreement, privacy
  * policy, about page and feedback.
  */
 public final class SettingsFragment extends BaseFragment {
-    public static final SettingsFragment.Companion companion = new SettingsFragment.Companion((e_2) null);
+    public static final SettingsFragment.Companion companion = new SettingsFragment.Companion(null);
 
     @Nullable
     private FragmentSettingBinding binding;
 
     private static final void onBackClick(SettingsFragment $this_onBackClick, View it) {
-        g_2.d($this_onBackClick, "this$0");
+        Intrinsics.checkNotNullParameter($this_onBackClick, "this$0");
         // Back finishes the whole host activity, not just this fragment.
         $this_onBackClick.l1().finish();
     }
 
     private static final void onUserAgreementClick(SettingsFragment $this_onUserAgreementClick, View it) {
-        g_2.d($this_onUserAgreementClick, "this$0");
+        Intrinsics.checkNotNullParameter($this_onUserAgreementClick, "this$0");
         Intent intent = new Intent($this_onUserAgreementClick.l1(), PolicyToolsActivity.class);
         // Title and URL go under keys taken from PolicyToolsActivity itself, so sender and
         // receiver always use the same extras.
@@ -46,7 +46,7 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     private static final void onPrivacyPolicyClick(SettingsFragment $this_onPrivacyPolicyClick, View it) {
-        g_2.d($this_onPrivacyPolicyClick, "this$0");
+        Intrinsics.checkNotNullParameter($this_onPrivacyPolicyClick, "this$0");
         Intent intent = new Intent($this_onPrivacyPolicyClick.l1(), PolicyToolsActivity.class);
         intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "隐私政策");
         intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), PolicyLinks.INSTANCE.getPrivacyPolicyUrl());
@@ -54,25 +54,25 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     private static final void onAboutClick(SettingsFragment $this_onAboutClick, View it) {
-        g_2.d($this_onAboutClick, "this$0");
+        Intrinsics.checkNotNullParameter($this_onAboutClick, "this$0");
         Intent intent = new Intent($this_onAboutClick.l1(), AboutToolActivity.class);
         $this_onAboutClick.l1().startActivity(intent);
     }
 
     private static final void onFeedbackClick(SettingsFragment $this_onFeedbackClick, View it) {
-        g_2.d($this_onFeedbackClick, "this$0");
+        Intrinsics.checkNotNullParameter($this_onFeedbackClick, "this$0");
         Intent intent = new Intent($this_onFeedbackClick.l1(), FeedBackActivity.class);
         $this_onFeedbackClick.l1().startActivity(intent);
     }
 
     public final FragmentSettingBinding getBinding() {
         FragmentSettingBinding binding = this.binding;
-        g_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
     public void setupViews(@NonNull View view) {
-        g_2.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().includeTitle.titleView.setText("设置");
         // The static handlers take the fragment explicitly, so it is captured once here for every
         // listener.
@@ -97,7 +97,7 @@ public final class SettingsFragment extends BaseFragment {
 
     @Override
     public void L0(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        g_2.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // This runs after q0 has set the binding, so setupViews can call getBinding() safely.
         super.L0(view, savedInstanceState);
         this.setupViews(view);
@@ -105,7 +105,7 @@ public final class SettingsFragment extends BaseFragment {
 
     @Override
     public View q0(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        g_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent must stay false: the returned view is attached by the fragment framework,
         // and attaching it here as well would add it twice.
         this.binding = FragmentSettingBinding.inflate(inflater, container, false);
@@ -124,7 +124,7 @@ public final class SettingsFragment extends BaseFragment {
         /**
          * The marker argument is ignored; it only gives the companion a public constructor.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,11 +8,11 @@ import com.tools.box.StyleResources;
 
 import g.f.a.d_2;
 
-import h.w.d.e_2;
-import h.w.d.g_2;
-import h.w.d.j_2;
-import h.w.d.n;
-import h.z.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Chooses between showing the rationale dialog and checking storage permission directly, based on
@@ -38,10 +38,10 @@ public final class PermissionHelper {
      * One entry, filled by the static block. It is handed to the preference getter and setter to
      * identify the property.
      */
-    static final f_2<Object>[] $$delegatedProperties;
+    static final KProperty<Object>[] $$delegatedProperties;
 
     private PermissionRequester() {}
-    public PermissionRequester(e_2 marker) {
+    public PermissionRequester(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -54,7 +54,7 @@ public final class PermissionHelper {
       requester.requestPermissions(context, listener);
     }
 
-    private final boolean isFirst2() {
+    private final boolean isFirst() {
       return (boolean) PermissionHelper.getPermissionPreference().getValue(this, $$delegatedProperties[0]);
     }
 
@@ -84,11 +84,11 @@ public final class PermissionHelper {
       }
 
       public final void checkPermissions(Context context, PermissionListener premissListener) {
-        g_2.d(context, "context");
-        g_2.d(premissListener, "premissListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(premissListener, "premissListener");
         // True once the dialog has been answered. After that, no new request is made here; only
         // the current grant state is reported.
-        boolean alreadyAsked = this.isFirst2();
+        boolean alreadyAsked = this.isFirst();
         if (alreadyAsked) {
           boolean hasPermission;
           // Only the read permission for the running API level is checked; the write permission
@@ -120,11 +120,11 @@ public final class PermissionHelper {
       }
 
       static {
-        f_2[] delegatedProperties = new f_2[1];
+        KProperty[] delegatedProperties = new KProperty[1];
         // Names the property "isFirst" with JVM descriptor "isFirst()Z", a no-argument getter that
         // returns boolean.
-        j_2 property = new j_2(n.a(PermissionRequester.class), "isFirst", "isFirst()Z");
-        n.c(property);
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(PermissionRequester.class), "isFirst", "isFirst()Z");
+        Reflection.mutableProperty1(property);
         delegatedProperties[0] = property;
         $$delegatedProperties = delegatedProperties;
       }
