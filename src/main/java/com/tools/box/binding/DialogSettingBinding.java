@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tools.box.IdResources;
-import com.tools.box.LayoutResources;
+import com.tools.box.R;
 
 /**
  * View binding for the setting dialog layout. It holds the root plus the text field, list and save
@@ -51,19 +50,19 @@ public final class DialogSettingBinding implements d.w.a {
     // Each lookup stores its id before searching, so a break out of this block leaves id on the
     // first view that was not found, and the exception names that resource.
     missingId: {
-      id = IdResources.et_txt;
+      id = R.id.et_txt;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = IdResources.rv_list;
+      id = R.id.rv_list;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = IdResources.tv_save;
+      id = R.id.tv_save;
       TextView saveView = rootView.findViewById(id);
       if (saveView == null) {
         break missingId;
@@ -87,7 +86,7 @@ public final class DialogSettingBinding implements d.w.a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(LayoutResources.dialog_setting, parent, false);
+    View root = inflater.inflate(R.layout.dialog_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

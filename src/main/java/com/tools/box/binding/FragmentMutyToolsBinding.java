@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.tools.box.IdResources;
-import com.tools.box.LayoutResources;
+import com.tools.box.R;
 
 /**
  * View binding for the fragment_muty_tools layout. The title block is held as its own nested
@@ -78,13 +77,13 @@ public final class FragmentMutyToolsBinding implements d.w.a {
     // The id is stored before each lookup, so the order of the lookups below decides which view is
     // reported when several are missing. Adding a view means adding an id line before its lookup.
     missingId: {
-      id = IdResources.floating_bt_bg;
+      id = R.id.floating_bt_bg;
       FloatingActionButton floatingButton = rootView.findViewById(id);
       if (floatingButton == null) {
         break missingId;
       }
 
-      id = IdResources.include_title;
+      id = R.id.include_title;
       View includeTitle = rootView.findViewById(id);
       if (includeTitle == null) {
         break missingId;
@@ -93,43 +92,43 @@ public final class FragmentMutyToolsBinding implements d.w.a {
       // work happens ahead of the image and card checks.
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
-      id = IdResources.tools_back_img;
+      id = R.id.tools_back_img;
       ImageView backImage = rootView.findViewById(id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = IdResources.tools_card_1;
+      id = R.id.tools_card_1;
       CardView card1 = rootView.findViewById(id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = IdResources.tools_card_2;
+      id = R.id.tools_card_2;
       CardView card2 = rootView.findViewById(id);
       if (card2 == null) {
         break missingId;
       }
 
-      id = IdResources.tools_card_3;
+      id = R.id.tools_card_3;
       CardView card3 = rootView.findViewById(id);
       if (card3 == null) {
         break missingId;
       }
 
-      id = IdResources.tools_card_4;
+      id = R.id.tools_card_4;
       CardView card4 = rootView.findViewById(id);
       if (card4 == null) {
         break missingId;
       }
 
-      id = IdResources.tools_card_5;
+      id = R.id.tools_card_5;
       CardView card5 = rootView.findViewById(id);
       if (card5 == null) {
         break missingId;
       }
 
-      id = IdResources.tools_card_6;
+      id = R.id.tools_card_6;
       CardView card6 = rootView.findViewById(id);
       if (card6 == null) {
         break missingId;
@@ -155,7 +154,7 @@ public final class FragmentMutyToolsBinding implements d.w.a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below, and only when asked. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutResources.fragment_muty_tools, parent, false);
+    View root = inflater.inflate(R.layout.fragment_muty_tools, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tools.box.IdResources;
-import com.tools.box.LayoutResources;
+import com.tools.box.R;
 
 /** View binding for the fragment_setting layout: the title bar and the four settings entries. */
 public final class FragmentSettingBinding implements d.w.a {
@@ -36,11 +35,11 @@ public final class FragmentSettingBinding implements d.w.a {
 
   private FragmentSettingBinding(@NonNull View rootView) {
     this.rootView = (LinearLayout) rootView;
-    this.includeTitle = IncludeTitleBinding.bind(find(rootView, IdResources.include_title));
-    this.userAgreementView = find(rootView, IdResources.user_agreement_view);
-    this.privacyPolicyView = find(rootView, IdResources.privacy_policy_view);
-    this.aboutView = find(rootView, IdResources.about_view);
-    this.feedbackView = find(rootView, IdResources.feedback_view);
+    this.includeTitle = IncludeTitleBinding.bind(find(rootView, R.id.include_title));
+    this.userAgreementView = find(rootView, R.id.user_agreement_view);
+    this.privacyPolicyView = find(rootView, R.id.privacy_policy_view);
+    this.aboutView = find(rootView, R.id.about_view);
+    this.feedbackView = find(rootView, R.id.feedback_view);
   }
 
   @Override
@@ -52,7 +51,7 @@ public final class FragmentSettingBinding implements d.w.a {
   @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutResources.fragment_setting, parent, false);
+    View root = inflater.inflate(R.layout.fragment_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tools.box.IdResources;
-import com.tools.box.LayoutResources;
+import com.tools.box.R;
 
 /** View binding for the include_title bar: a back control and a title. */
 public final class IncludeTitleBinding implements d.w.a {
@@ -24,8 +23,8 @@ public final class IncludeTitleBinding implements d.w.a {
 
   private IncludeTitleBinding(@NonNull View rootView) {
     this.rootView = (LinearLayout) rootView;
-    this.backView = find(rootView, IdResources.back_view);
-    this.titleView = find(rootView, IdResources.title_view);
+    this.backView = find(rootView, R.id.back_view);
+    this.titleView = find(rootView, R.id.title_view);
   }
 
   /** The view under id; a missing one throws naming its resource, as the other bindings do. */
@@ -55,7 +54,7 @@ public final class IncludeTitleBinding implements d.w.a {
     LinearLayout root = new LinearLayout(activity);
     root.setOrientation(LinearLayout.VERTICAL);
     IncludeTitleBinding bar = bind(activity.getLayoutInflater().inflate(
-        LayoutResources.include_title, root, false));
+        R.layout.include_title, root, false));
     root.addView(bar.rootView);
     bar.titleView.setText(title);
     bar.backView.setOnClickListener(view -> activity.finish());

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.tools.box.IdResources;
-import com.tools.box.LayoutResources;
+import com.tools.box.R;
 
 /** View binding for the tools_fragment layout: the step counter and every tool's button. */
 public final class ToolsFragmentBinding implements d.w.a {
@@ -35,20 +34,20 @@ public final class ToolsFragmentBinding implements d.w.a {
 
   private ToolsFragmentBinding(@NonNull View rootView) {
     this.rootView = (ScrollView) rootView;
-    this.startButton = find(rootView, IdResources.start_button);
-    this.loadingView = find(rootView, IdResources.loading_view);
-    this.stepCountText = find(rootView, IdResources.step_count_text);
-    this.settingsButton = find(rootView, IdResources.settings_button);
-    this.qrCodeButton = find(rootView, IdResources.qr_code_button);
-    this.scanOneButton = find(rootView, IdResources.scan_one_button);
-    this.scanTwoButton = find(rootView, IdResources.scan_two_button);
-    this.scanFourButton = find(rootView, IdResources.scan_four_button);
-    this.scanFiveButton = find(rootView, IdResources.scan_five_button);
-    this.compressButton = find(rootView, IdResources.compress_button);
-    this.watermarkButton = find(rootView, IdResources.watermark_button);
-    this.pictureColorButton = find(rootView, IdResources.picture_color_button);
-    this.colorPageButton = find(rootView, IdResources.color_page_button);
-    this.plateQueryButton = find(rootView, IdResources.plate_query_button);
+    this.startButton = find(rootView, R.id.start_button);
+    this.loadingView = find(rootView, R.id.loading_view);
+    this.stepCountText = find(rootView, R.id.step_count_text);
+    this.settingsButton = find(rootView, R.id.settings_button);
+    this.qrCodeButton = find(rootView, R.id.qr_code_button);
+    this.scanOneButton = find(rootView, R.id.scan_one_button);
+    this.scanTwoButton = find(rootView, R.id.scan_two_button);
+    this.scanFourButton = find(rootView, R.id.scan_four_button);
+    this.scanFiveButton = find(rootView, R.id.scan_five_button);
+    this.compressButton = find(rootView, R.id.compress_button);
+    this.watermarkButton = find(rootView, R.id.watermark_button);
+    this.pictureColorButton = find(rootView, R.id.picture_color_button);
+    this.colorPageButton = find(rootView, R.id.color_page_button);
+    this.plateQueryButton = find(rootView, R.id.plate_query_button);
   }
 
   @Override
@@ -64,6 +63,6 @@ public final class ToolsFragmentBinding implements d.w.a {
 
   @NonNull
   public static ToolsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return new ToolsFragmentBinding(inflater.inflate(LayoutResources.tools_fragment, null, false));
+    return new ToolsFragmentBinding(inflater.inflate(R.layout.tools_fragment, null, false));
   }
 }

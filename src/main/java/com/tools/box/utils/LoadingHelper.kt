@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.ProgressBar
-import com.tools.box.StyleResources
+import com.tools.box.R
 import kotlin.reflect.KProperty
 
 /**
@@ -23,7 +23,7 @@ class LoadingHelper<T>(private val key: String, private val default: T) {
     class Loader {
         /** Shows a loading dialog over [activity] that closes itself shortly after. */
         fun show(activity: Activity) {
-            val dialog = Dialog(activity, StyleResources.dialog)
+            val dialog = Dialog(activity, R.style.dialog)
             dialog.setContentView(ProgressBar(activity))
             dialog.show()
             Handler(Looper.getMainLooper()).postDelayed({

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 
-import com.tools.box.StyleResources;
+import com.tools.box.R;
 
 import g.f.a.d_2;
 
@@ -112,7 +112,7 @@ public final class PermissionHelper {
 
         } else {
           // First call only: the explanation dialog decides whether a request happens at all.
-          PermissionDialog dialog = new PermissionDialog(context, StyleResources.dialog);
+          PermissionDialog dialog = new PermissionDialog(context, R.style.dialog);
           dialog.show();
           dialog.setListener((PermissionDialog.DialogListener)(new DialogPermissionCallback(context, premissListener)));
         }
