@@ -25,20 +25,20 @@ public class BindingsTest {
   @Test
   public void dialogSettingBindsItsViewsAndNamesAMissingOne() {
     DialogSettingBinding binding = DialogSettingBinding.inflate(inflater);
-    assertSame(binding.a().findViewById(R.id.et_txt), binding.editText);
-    assertSame(binding.a().findViewById(R.id.tv_save), binding.saveView);
+    assertSame(binding.getRoot().findViewById(R.id.et_txt), binding.editText);
+    assertSame(binding.getRoot().findViewById(R.id.tv_save), binding.saveView);
     assertEquals("保存", binding.saveView.getText().toString());
-    binding.a().removeView(binding.saveView);
-    assertMissing("tv_save", () -> DialogSettingBinding.bind(binding.a()));
+    binding.getRoot().removeView(binding.saveView);
+    assertMissing("tv_save", () -> DialogSettingBinding.bind(binding.getRoot()));
   }
 
   @Test
   public void fragmentMutyToolsBindsItsViewsAndNamesAMissingOne() {
     FragmentMutyToolsBinding binding = FragmentMutyToolsBinding.inflate(inflater);
-    assertSame(binding.a().findViewById(R.id.tools_back_img), binding.backImage);
-    assertSame(binding.a().findViewById(R.id.tools_card_5), binding.card5);
+    assertSame(binding.getRoot().findViewById(R.id.tools_back_img), binding.backImage);
+    assertSame(binding.getRoot().findViewById(R.id.tools_card_5), binding.card5);
     assertEquals("", binding.includeTitle.titleView.getText().toString());
-    ((ViewGroup) binding.includeTitle.a()).removeView(binding.includeTitle.titleView);
-    assertMissing("title_view", () -> FragmentMutyToolsBinding.bind(binding.a()));
+    ((ViewGroup) binding.includeTitle.getRoot()).removeView(binding.includeTitle.titleView);
+    assertMissing("title_view", () -> FragmentMutyToolsBinding.bind(binding.getRoot()));
   }
 }

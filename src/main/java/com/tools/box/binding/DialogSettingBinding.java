@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.R;
 
@@ -17,7 +18,7 @@ import com.tools.box.R;
  * View binding for the setting dialog layout. It holds the root plus the text field, list and save
  * view, and bind() fails if any of the three is absent.
  */
-public final class DialogSettingBinding implements d.w.a {
+public final class DialogSettingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -40,7 +41,7 @@ public final class DialogSettingBinding implements d.w.a {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tools.box.R;
@@ -17,7 +18,7 @@ import com.tools.box.R;
  * View binding for the fragment_muty_tools layout. The title block is held as its own nested
  * binding rather than as a plain view.
  */
-public final class FragmentMutyToolsBinding implements d.w.a {
+public final class FragmentMutyToolsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,7 +68,7 @@ public final class FragmentMutyToolsBinding implements d.w.a {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

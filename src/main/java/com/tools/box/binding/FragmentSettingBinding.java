@@ -10,11 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.R;
 
 /** View binding for the fragment_setting layout: the title bar and the four settings entries. */
-public final class FragmentSettingBinding implements d.w.a {
+public final class FragmentSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +45,7 @@ public final class FragmentSettingBinding implements d.w.a {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -7,11 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.R;
 
 /** View binding for the include_title bar: a back control and a title. */
-public final class IncludeTitleBinding implements d.w.a {
+public final class IncludeTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -39,7 +40,7 @@ public final class IncludeTitleBinding implements d.w.a {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -9,12 +9,13 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tools.box.R;
 
 /** View binding for the tools_fragment layout: the step counter and every tool's button. */
-public final class ToolsFragmentBinding implements d.w.a {
+public final class ToolsFragmentBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
   public final Button startButton;
@@ -51,11 +52,6 @@ public final class ToolsFragmentBinding implements d.w.a {
   }
 
   @Override
-  @NonNull
-  public ScrollView a() {
-    return rootView;
-  }
-
   @NonNull
   public ScrollView getRoot() {
     return rootView;

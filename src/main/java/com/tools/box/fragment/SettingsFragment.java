@@ -109,7 +109,7 @@ public final class SettingsFragment extends BaseFragment {
         // attachToParent must stay false: the returned view is attached by the fragment framework,
         // and attaching it here as well would add it twice.
         this.binding = FragmentSettingBinding.inflate(inflater, container, false);
-        return this.getBinding().a();
+        return this.getBinding().getRoot();
     }
 
     public static final class Companion {
