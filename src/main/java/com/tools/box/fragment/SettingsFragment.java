@@ -32,37 +32,37 @@ public final class SettingsFragment extends BaseFragment {
     private static final void onBackClick(SettingsFragment $this_onBackClick, View it) {
         Intrinsics.checkNotNullParameter($this_onBackClick, "this$0");
         // Back finishes the whole host activity, not just this fragment.
-        $this_onBackClick.l1().finish();
+        $this_onBackClick.requireActivity().finish();
     }
 
     private static final void onUserAgreementClick(SettingsFragment $this_onUserAgreementClick, View it) {
         Intrinsics.checkNotNullParameter($this_onUserAgreementClick, "this$0");
-        Intent intent = new Intent($this_onUserAgreementClick.l1(), PolicyToolsActivity.class);
+        Intent intent = new Intent($this_onUserAgreementClick.requireActivity(), PolicyToolsActivity.class);
         // Title and URL go under keys taken from PolicyToolsActivity itself, so sender and
         // receiver always use the same extras.
         intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "用户协议");
         intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), PolicyLinks.INSTANCE.getUserAgreementUrl());
-        $this_onUserAgreementClick.l1().startActivity(intent);
+        $this_onUserAgreementClick.requireActivity().startActivity(intent);
     }
 
     private static final void onPrivacyPolicyClick(SettingsFragment $this_onPrivacyPolicyClick, View it) {
         Intrinsics.checkNotNullParameter($this_onPrivacyPolicyClick, "this$0");
-        Intent intent = new Intent($this_onPrivacyPolicyClick.l1(), PolicyToolsActivity.class);
+        Intent intent = new Intent($this_onPrivacyPolicyClick.requireActivity(), PolicyToolsActivity.class);
         intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "隐私政策");
         intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), PolicyLinks.INSTANCE.getPrivacyPolicyUrl());
-        $this_onPrivacyPolicyClick.l1().startActivity(intent);
+        $this_onPrivacyPolicyClick.requireActivity().startActivity(intent);
     }
 
     private static final void onAboutClick(SettingsFragment $this_onAboutClick, View it) {
         Intrinsics.checkNotNullParameter($this_onAboutClick, "this$0");
-        Intent intent = new Intent($this_onAboutClick.l1(), AboutToolActivity.class);
-        $this_onAboutClick.l1().startActivity(intent);
+        Intent intent = new Intent($this_onAboutClick.requireActivity(), AboutToolActivity.class);
+        $this_onAboutClick.requireActivity().startActivity(intent);
     }
 
     private static final void onFeedbackClick(SettingsFragment $this_onFeedbackClick, View it) {
         Intrinsics.checkNotNullParameter($this_onFeedbackClick, "this$0");
-        Intent intent = new Intent($this_onFeedbackClick.l1(), FeedBackActivity.class);
-        $this_onFeedbackClick.l1().startActivity(intent);
+        Intent intent = new Intent($this_onFeedbackClick.requireActivity(), FeedBackActivity.class);
+        $this_onFeedbackClick.requireActivity().startActivity(intent);
     }
 
     public final FragmentSettingBinding getBinding() {
@@ -96,15 +96,15 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public void L0(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // This runs after q0 has set the binding, so setupViews can call getBinding() safely.
-        super.L0(view, savedInstanceState);
+        // This runs after onCreateView has set the binding, so setupViews can call getBinding() safely.
+        super.onViewCreated(view, savedInstanceState);
         this.setupViews(view);
     }
 
     @Override
-    public View q0(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent must stay false: the returned view is attached by the fragment framework,
         // and attaching it here as well would add it twice.
