@@ -11,14 +11,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import g.f.a.d_2;
-import g.f.a.j_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.io.IOException;
 import java.util.List;
 
 /** A magnifier: the camera's live preview shown magnified a given number of times. */
-public class NewCameraMagnifygActivity extends Activity implements SurfaceHolder.Callback, d_2 {
+public class NewCameraMagnifygActivity extends Activity implements SurfaceHolder.Callback,
+    OnPermissionCallback {
   private static final String EXTRA_MAGNIFY = "magnify";
   private Camera camera;
   private SurfaceHolder surface;
@@ -42,17 +43,17 @@ public class NewCameraMagnifygActivity extends Activity implements SurfaceHolder
     label.setText(magnify + "x");
     root.addView(label);
     setContentView(root);
-    j_2.e(this).c(Manifest.permission.CAMERA).d(this);
+    XXPermissions.with(this).permission(Manifest.permission.CAMERA).request(this);
   }
 
   @Override
-  public void a(List<String> granted, boolean all) {
+  public void onGranted(List<String> granted, boolean allGranted) {
     camera = Camera.open();
     startPreview();
   }
 
   @Override
-  public void b(List<String> denied, boolean never) {
+  public void onDenied(List<String> denied, boolean doNotAskAgain) {
     Toast.makeText(this, "需要相机权限才能使用放大镜", Toast.LENGTH_SHORT).show();
   }
 

@@ -1,15 +1,14 @@
 package com.tools.box.utils;
 
-import g.f.a.c_2;
-import g.f.a.d_2;
+import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
 /**
- * Callback used below API 33. Any grant is reported as granted; a denial first runs c_2.a and then
- * reports denied.
+ * Callback used below API 33. Any grant is reported as granted; a denial first runs the callback's default
+ * onDenied and then reports denied.
  */
-public final class LegacyPermissionCallback implements d_2 {
+public final class LegacyPermissionCallback implements OnPermissionCallback {
     final PermissionHelper.PermissionRequester.PermissionListener listener;
 
     LegacyPermissionCallback(PermissionHelper.PermissionRequester.PermissionListener listener) {
@@ -17,13 +16,13 @@ public final class LegacyPermissionCallback implements d_2 {
     }
 
     @Override
-    public void a(List<String> list, boolean doNotAskAgain) {
+    public void onGranted(List<String> list, boolean allGranted) {
         listener.onGranted();
     }
 
     @Override
-    public void b(List<String> list, boolean doNotAskAgain) {
-        c_2.a(this, list, doNotAskAgain);
+    public void onDenied(List<String> list, boolean doNotAskAgain) {
+        OnPermissionCallback.super.onDenied(list, doNotAskAgain);
         listener.onDenied();
     }
 }

@@ -2,8 +2,7 @@ package com.tools.box.utils;
 
 import android.Manifest;
 
-import g.f.a.c_2;
-import g.f.a.d_2;
+import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * Callback used from API 33 on. WRITE_EXTERNAL_STORAGE is never granted there, so only
  * READ_MEDIA_IMAGES decides the answer.
  */
-public final class MediaPermissionCallback implements d_2 {
+public final class MediaPermissionCallback implements OnPermissionCallback {
   final PermissionHelper.PermissionRequester.PermissionListener listener;
 
   MediaPermissionCallback(PermissionHelper.PermissionRequester.PermissionListener listener) {
@@ -19,15 +18,15 @@ public final class MediaPermissionCallback implements d_2 {
   }
 
   @Override
-  public void a(List<String> list, boolean all) {
+  public void onGranted(List<String> list, boolean allGranted) {
     if (list.contains(Manifest.permission.READ_MEDIA_IMAGES)) {
       listener.onGranted();
     }
   }
 
   @Override
-  public void b(List<String> list, boolean doNotAskAgain) {
-    c_2.a(this, list, doNotAskAgain);
+  public void onDenied(List<String> list, boolean doNotAskAgain) {
+    OnPermissionCallback.super.onDenied(list, doNotAskAgain);
     if (list.contains(Manifest.permission.READ_MEDIA_IMAGES)) {
       listener.onDenied();
     }

@@ -2,11 +2,14 @@ package com.tools.box.utils;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.tools.box.R;
+import androidx.core.content.ContextCompat;
 
-import g.f.a.d_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.tools.box.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,24 +66,24 @@ public final class PermissionHelper {
     }
 
     private final void requestPermissions(Context context, PermissionListener listener) {
-      d_2 callback;
+      OnPermissionCallback callback;
 
-      g.f.a.j_2 group;
+      XXPermissions group;
       // On API 33 and above, READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE.
       // WRITE_EXTERNAL_STORAGE is requested on both paths, and each path has its own callback
       // type.
       if (Build.VERSION.SDK_INT >= 33) {
-        group = g.f.a.j_2.e(context);
-        group.c(Manifest.permission.READ_MEDIA_IMAGES);
-        group.c(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        callback = (d_2) (new MediaPermissionCallback(listener));
+        group = XXPermissions.with(context);
+        group.permission(Manifest.permission.READ_MEDIA_IMAGES);
+        group.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        callback = new MediaPermissionCallback(listener);
       } else  {
-        group = g.f.a.j_2.e(context);
-        group.c(Manifest.permission.READ_EXTERNAL_STORAGE);
-        group.c(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        callback = (d_2) (new LegacyPermissionCallback(listener));
+        group = XXPermissions.with(context);
+        group.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
+        group.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        callback = new LegacyPermissionCallback(listener);
       }
-        group.d(callback);
+        group.request(callback);
       }
 
       public final void checkPermissions(Context context, PermissionListener premissListener) {
@@ -94,12 +97,12 @@ public final class PermissionHelper {
           // Only the read permission for the running API level is checked; the write permission
           // requested alongside it does not affect the result.
           if (Build.VERSION.SDK_INT >= 33) {
-            if (d.i.e.a.a(context, Manifest.permission.READ_MEDIA_IMAGES) == 0) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
               hasPermission = true;
             } else {
               hasPermission = false;
             }
-          } else if (d.i.e.a.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0) {
+          } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             hasPermission = true;
           } else {
             hasPermission = false;
@@ -114,7 +117,7 @@ public final class PermissionHelper {
           // First call only: the explanation dialog decides whether a request happens at all.
           PermissionDialog dialog = new PermissionDialog(context, R.style.dialog);
           dialog.show();
-          dialog.setListener((PermissionDialog.DialogListener)(new DialogPermissionCallback(context, premissListener)));
+          dialog.setListener(new DialogPermissionCallback(context, premissListener));
         }
 
       }

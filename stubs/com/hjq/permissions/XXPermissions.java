@@ -1,7 +1,6 @@
-// Stand-in for the runtime-permission library's request under its shrunk names (e: with, c: add a
-// permission, d: request). It asks the platform for the permissions not yet granted and answers
-// from the grant state the platform holds.
-package g.f.a;
+// Stand-in for the runtime-permission library's request (not served here). It asks the platform
+// for the permissions not yet granted and answers from the grant state the platform holds.
+package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,24 +9,24 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class XXPermissions {
   private final Context context;
   private final List<String> permissions = new ArrayList<>();
 
-  private j_2(Context context) {
+  private XXPermissions(Context context) {
     this.context = context;
   }
 
-  public static j_2 e(Context context) {
-    return new j_2(context);
+  public static XXPermissions with(Context context) {
+    return new XXPermissions(context);
   }
 
-  public j_2 c(String permission) {
+  public XXPermissions permission(String permission) {
     permissions.add(permission);
     return this;
   }
 
-  public void d(d_2 callback) {
+  public void request(OnPermissionCallback callback) {
     List<String> granted = new ArrayList<>();
     List<String> denied = new ArrayList<>();
     for (String permission : permissions) {
@@ -38,10 +37,10 @@ public class j_2 {
       ((Activity) context).requestPermissions(denied.toArray(new String[0]), 0);
     }
     if (!granted.isEmpty()) {
-      callback.a(granted, denied.isEmpty());
+      callback.onGranted(granted, denied.isEmpty());
     }
     if (!denied.isEmpty()) {
-      callback.b(denied, false);
+      callback.onDenied(denied, false);
     }
   }
 }
