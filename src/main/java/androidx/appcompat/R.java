@@ -1,10 +1,11 @@
-package d.a;
+package androidx.appcompat;
 
 /**
  * Drawable resource id constants. Some are compile-time constants, inlined into every class that
  * reads them. Others are blank finals, read from this class at run time.
  */
-public final class e_2 {
+public final class R {
+public static final class drawable {
 
   /**
    * Blank final: its value is assigned exactly once in the static block below. Dropping or
@@ -171,4 +172,5 @@ public final class e_2 {
     abc_textfield_search_material = 2131165568;
   }
 
+}
 }
