@@ -29,40 +29,40 @@ public final class SettingsFragment extends BaseFragment {
     @Nullable
     private FragmentSettingBinding binding;
 
-    private static final void onBackClick(SettingsFragment $this_onBackClick, View it) {
-        Intrinsics.checkNotNullParameter($this_onBackClick, "this$0");
+    private static final void onBackClick(SettingsFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Back finishes the whole host activity, not just this fragment.
-        $this_onBackClick.requireActivity().finish();
+        fragment.requireActivity().finish();
     }
 
-    private static final void onUserAgreementClick(SettingsFragment $this_onUserAgreementClick, View it) {
-        Intrinsics.checkNotNullParameter($this_onUserAgreementClick, "this$0");
-        Intent intent = new Intent($this_onUserAgreementClick.requireActivity(), PolicyToolsActivity.class);
+    private static final void onUserAgreementClick(SettingsFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireActivity(), PolicyToolsActivity.class);
         // Title and URL go under keys taken from PolicyToolsActivity itself, so sender and
         // receiver always use the same extras.
         intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "用户协议");
         intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), PolicyLinks.INSTANCE.getUserAgreementUrl());
-        $this_onUserAgreementClick.requireActivity().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
-    private static final void onPrivacyPolicyClick(SettingsFragment $this_onPrivacyPolicyClick, View it) {
-        Intrinsics.checkNotNullParameter($this_onPrivacyPolicyClick, "this$0");
-        Intent intent = new Intent($this_onPrivacyPolicyClick.requireActivity(), PolicyToolsActivity.class);
+    private static final void onPrivacyPolicyClick(SettingsFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireActivity(), PolicyToolsActivity.class);
         intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "隐私政策");
         intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), PolicyLinks.INSTANCE.getPrivacyPolicyUrl());
-        $this_onPrivacyPolicyClick.requireActivity().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
-    private static final void onAboutClick(SettingsFragment $this_onAboutClick, View it) {
-        Intrinsics.checkNotNullParameter($this_onAboutClick, "this$0");
-        Intent intent = new Intent($this_onAboutClick.requireActivity(), AboutToolActivity.class);
-        $this_onAboutClick.requireActivity().startActivity(intent);
+    private static final void onAboutClick(SettingsFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireActivity(), AboutToolActivity.class);
+        fragment.requireActivity().startActivity(intent);
     }
 
-    private static final void onFeedbackClick(SettingsFragment $this_onFeedbackClick, View it) {
-        Intrinsics.checkNotNullParameter($this_onFeedbackClick, "this$0");
-        Intent intent = new Intent($this_onFeedbackClick.requireActivity(), FeedBackActivity.class);
-        $this_onFeedbackClick.requireActivity().startActivity(intent);
+    private static final void onFeedbackClick(SettingsFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireActivity(), FeedBackActivity.class);
+        fragment.requireActivity().startActivity(intent);
     }
 
     public final FragmentSettingBinding getBinding() {
@@ -74,23 +74,20 @@ public final class SettingsFragment extends BaseFragment {
     public void setupViews(@NonNull View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         getBinding().includeTitle.titleView.setText("设置");
-        // The static handlers take the fragment explicitly, so it is captured once here for every
-        // listener.
-        final SettingsFragment fragment = this;
         getBinding().includeTitle.backView.setOnClickListener((view1-> {
-            onBackClick(fragment, view1);
+            onBackClick(this, view1);
         }));
         getBinding().userAgreementView.setOnClickListener((view1-> {
-            onUserAgreementClick(fragment, view1);
+            onUserAgreementClick(this, view1);
         }));
         getBinding().privacyPolicyView.setOnClickListener((view1-> {
-            onPrivacyPolicyClick(fragment, view1);
+            onPrivacyPolicyClick(this, view1);
         }));
         getBinding().aboutView.setOnClickListener((view1-> {
-            onAboutClick(fragment, view1);
+            onAboutClick(this, view1);
         }));
         getBinding().feedbackView.setOnClickListener((view1-> {
-            onFeedbackClick(fragment, view1);
+            onFeedbackClick(this, view1);
         }));
 
     }
