@@ -5,8 +5,8 @@ import com.hjq.permissions.OnPermissionCallback;
 import java.util.List;
 
 /**
- * Callback used below API 33. Any grant is reported as granted; a denial first runs the callback's default
- * onDenied and then reports denied.
+ * Callback used below API 33. Any grant is reported as granted; a denial first runs the callback's
+ * default onDenied and then reports denied.
  */
 public final class LegacyPermissionCallback implements OnPermissionCallback {
     final PermissionHelper.PermissionRequester.PermissionListener listener;

@@ -72,7 +72,7 @@ public final class PermissionHelper {
       // On API 33 and above, READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE.
       // WRITE_EXTERNAL_STORAGE is requested on both paths, and each path has its own callback
       // type.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         group = XXPermissions.with(context);
         group.permission(Manifest.permission.READ_MEDIA_IMAGES);
         group.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -96,7 +96,7 @@ public final class PermissionHelper {
           boolean hasPermission;
           // Only the read permission for the running API level is checked; the write permission
           // requested alongside it does not affect the result.
-          if (Build.VERSION.SDK_INT >= 33) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
               hasPermission = true;
             } else {
